@@ -3,5 +3,4 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 
-public class EntityBoat extends Entity {
-}
+public class EntityBoat extends Entity {}

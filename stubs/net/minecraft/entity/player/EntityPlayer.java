@@ -3,5 +3,4 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
 
-public class EntityPlayer extends Entity {
-}
+public class EntityPlayer extends Entity {}

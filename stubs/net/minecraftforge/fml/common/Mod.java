@@ -2,6 +2,5 @@
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
-    @interface EventBusSubscriber {
-    }
+    @interface EventBusSubscriber {}
 }

@@ -3,5 +3,4 @@ package vazkii.quark.management.entity;
 
 import net.minecraft.entity.Entity;
 
-public class EntityChestPassenger extends Entity {
-}
+public class EntityChestPassenger extends Entity {}

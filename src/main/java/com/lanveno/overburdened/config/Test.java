@@ -42,7 +42,7 @@ public class Test {
             EntityBoat boat = (EntityBoat) player.func_184187_bx();
             for(Entity passenger : boat.func_184188_bt()) {
                 if(passenger instanceof EntityChestPassenger) {
-                    //TODO Add logged in logic
+                    passenger.func_184174_b(true);
                 }
             }
         }

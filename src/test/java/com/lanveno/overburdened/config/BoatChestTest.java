@@ -1,18 +1,17 @@
 package com.lanveno.overburdened.config;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import net.minecraft.entity.item.EntityBoat;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent.PlayerLoggedInEvent;
+import org.junit.Assert;
 import org.junit.Before;
 
 import vazkii.quark.management.entity.EntityChestPassenger;
 
 public class BoatChestTest {
-    private EntityPlayer player = new EntityPlayer();
-    private EntityChestPassenger chest = new EntityChestPassenger();
+    EntityPlayer player = new EntityPlayer();
+    EntityChestPassenger chest = new EntityChestPassenger();
 
     @Before
     public void rideBoat() {
@@ -27,7 +26,15 @@ public class BoatChestTest {
         EntityJoinWorldEvent event = new EntityJoinWorldEvent();
         event.entity = player;
         Test.onEntityLogOut(event);
-        assertTrue(chest.dropsItems);
-        assertFalse(player.dropsItems);
+        Assert.assertTrue(chest.dropsItems);
+        Assert.assertFalse(player.dropsItems);
+    }
+
+    @org.junit.Test
+    public void logIn() {
+        PlayerLoggedInEvent event = new PlayerLoggedInEvent();
+        event.player = player;
+        Test.onPlayerLogIn(event);
+        Assert.assertTrue(chest.dropsItems);
     }
 }
