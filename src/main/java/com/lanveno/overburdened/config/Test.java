@@ -14,6 +14,7 @@ import vazkii.quark.management.entity.EntityChestPassenger;
  * The annotation registers this class on the Forge event bus, so the handlers must stay static or
  * they will not be called.
  */
+@Mod(modid = "overburdened")
 @Mod.EventBusSubscriber
 public class Test {
 
