@@ -19,7 +19,7 @@ import vazkii.quark.management.entity.EntityChestPassenger;
 public class Test {
 
     @SubscribeEvent
-    public static void onEntityLogOut(EntityJoinWorldEvent event) {
+    public static void onEntityJoinWorld(EntityJoinWorldEvent event) {
         // Only player entities pass this check, which makes the cast below hold.
         if(!event.getWorld().field_72995_K && event.getEntity() instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) event.getEntity();

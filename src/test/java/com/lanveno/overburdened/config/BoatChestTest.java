@@ -25,7 +25,7 @@ public class BoatChestTest {
     public void joinWorld() {
         EntityJoinWorldEvent event = new EntityJoinWorldEvent();
         event.entity = player;
-        Test.onEntityLogOut(event);
+        Test.onEntityJoinWorld(event);
         Assert.assertTrue(chest.dropsItems);
         Assert.assertFalse(player.dropsItems);
     }
