@@ -23,7 +23,7 @@ public class Test {
         // Only player entities pass this check, which makes the cast below hold.
         if(!event.getWorld().field_72995_K && event.getEntity() instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) event.getEntity();
-            if(event.getEntity() instanceof EntityPlayer && player.func_184187_bx() instanceof EntityBoat) {
+            if(player.func_184187_bx() instanceof EntityBoat) {
                 EntityBoat boat = (EntityBoat) player.func_184187_bx();
                 // Only Quark chest passengers are changed; any other riders in the boat are left
                 // as they are.
